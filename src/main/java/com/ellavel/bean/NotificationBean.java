@@ -44,12 +44,14 @@ public class NotificationBean {
         return realCivilID;
     }
     /**
-     * Refreshes only the attendance count; unlike the vacation poll it leaves showAttNotificcation
-     * as it was, so a cached flag stays stale.
+     * Refreshes the attendance count and recomputes showAttNotificcation, as the vacation poll does.
      */
     public void everyMinuteAttListener(PollEvent pollEvent) {
         getAttCount();
-
+        if(attCount.equals(0L)){
+            showAttNotificcation=false;
+        }else
+            showAttNotificcation=true;
     }
     public void everyMinuteVacListener(PollEvent pollEvent) {
         getVacCount();
@@ -165,8 +167,7 @@ public class NotificationBean {
     }
 
     public Boolean getShowAttNotificcation() {
-        // Same lazy rule as the vacation flag, but nothing else in this class recomputes it once
-        // set.
+        // Same lazy rule as the vacation flag; the attendance poll recomputes it.
         if(showAttNotificcation==null){
             getAttCount();
             if(attCount.equals(0L)){
