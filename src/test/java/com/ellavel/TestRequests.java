@@ -8,13 +8,16 @@ import java.util.List;
 
 import javax.xml.ws.Endpoint;
 
+import org.junit.rules.ExternalResource;
+
 import requestservice.RequestServiceServer;
 
 /**
- * The tests' own requests, served by the RequestService stand-in in the test's JVM. Civil ID 101
- * has vacations 1 and 2 and attendance 4 counted (statuses 4, 6); 3 and 5 have other statuses.
+ * The tests' own requests, served by the RequestService stand-in in the test's JVM for each test.
+ * Civil ID 101 has vacations 1 and 2 and attendance 4 counted (statuses 4, 6); 3 and 5 have other
+ * statuses.
  */
-public class TestRequests {
+public class TestRequests extends ExternalResource {
     static final String DATA =
         "1,101,2,4,2026-01-01T08:00:00,Vacation A\n" +
         "2,101,3,6,2026-01-02T08:00:00,Vacation B\n" +
@@ -23,8 +26,16 @@ public class TestRequests {
         "5,101,4,2,2026-01-05T08:00:00,Attendance refused\n" +
         "6,202,2,4,2026-01-06T08:00:00,Other civil vacation\n";
 
-    public static Endpoint publish() throws Exception {
-        return RequestServiceServer.publish(RequestServiceServer.load(new StringReader(DATA)));
+    private Endpoint server;
+
+    @Override
+    protected void before() throws Exception {
+        server = RequestServiceServer.publish(RequestServiceServer.load(new StringReader(DATA)));
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
     }
 
     public static List<Long> ids(List<?> rows) {

@@ -8,14 +8,13 @@ import java.util.Arrays;
 import javax.faces.component.UICommand;
 import javax.faces.component.UIOutput;
 import javax.faces.event.ActionEvent;
-import javax.xml.ws.Endpoint;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
 
 import org.apache.myfaces.trinidad.event.PollEvent;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 import static com.ellavel.TestRequests.ids;
@@ -24,17 +23,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 public class NotificationBeanTest {
-    private Endpoint server;
+    @Rule
+    public TestRequests server = new TestRequests();
     private final PollEvent poll = new PollEvent(new UIOutput());
 
-    @Before
-    public void startServer() throws Exception {
-        server = TestRequests.publish();
-    }
-
     @After
-    public void stopServer() {
-        server.stop();
+    public void leavePage() {
         AdfFacesContext.getCurrentInstance().getPageFlowScope().clear();
     }
 

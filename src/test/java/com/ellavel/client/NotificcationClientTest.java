@@ -7,28 +7,16 @@ import com.ellavel.webservicenotification.methods.RequestDTO;
 
 import java.util.Arrays;
 
-import javax.xml.ws.Endpoint;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 import static com.ellavel.TestRequests.ids;
 import static org.junit.Assert.assertEquals;
 
 public class NotificcationClientTest {
-    private Endpoint server;
+    @Rule
+    public TestRequests server = new TestRequests();
     private final NotificcationClient client = new NotificcationClient();
-
-    @Before
-    public void startServer() throws Exception {
-        server = TestRequests.publish();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     @Test
     public void countsVacationAndAttendanceOfThatCivilIdInStatusesFourAndSix() {
