@@ -18,7 +18,7 @@ import requestservice.RequestServiceServer;
  * statuses.
  */
 public class TestRequests extends ExternalResource {
-    static final String DATA =
+    private static final String DATA =
         "1,101,2,4,2026-01-01T08:00:00,Vacation A\n" +
         "2,101,3,6,2026-01-02T08:00:00,Vacation B\n" +
         "3,101,6,1,2026-01-03T08:00:00,Vacation pending\n" +

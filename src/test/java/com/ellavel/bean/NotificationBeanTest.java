@@ -4,6 +4,7 @@ import com.ellavel.Base.shared.ADFUtil;
 import com.ellavel.TestRequests;
 
 import java.util.Arrays;
+import java.util.List;
 
 import javax.faces.component.UICommand;
 import javax.faces.component.UIOutput;
@@ -37,14 +38,18 @@ public class NotificationBeanTest {
         return new NotificationBean();
     }
 
+    /** Both badges as the page reads them: vacation flag and count, attendance flag and count. */
+    private static List<Object> badges(NotificationBean bean) {
+        return Arrays.asList(bean.getShowVacNotificcation(), bean.getVacCount(), bean.getShowAttNotificcation(),
+                             bean.getAttCount());
+    }
+
     @Test
     public void badgesShowCountsOfThatCivilIdAndHideAtZero() {
         NotificationBean bean = openPage("101");
-        assertEquals(Arrays.asList(true, 2L, true, 1L), Arrays.asList(bean.getShowVacNotificcation(), bean.getVacCount(),
-                                                                      bean.getShowAttNotificcation(), bean.getAttCount()));
+        assertEquals(Arrays.asList(true, 2L, true, 1L), badges(bean));
         bean = openPage("202");
-        assertEquals(Arrays.asList(true, 1L, false, 0L), Arrays.asList(bean.getShowVacNotificcation(), bean.getVacCount(),
-                                                                       bean.getShowAttNotificcation(), bean.getAttCount()));
+        assertEquals(Arrays.asList(true, 1L, false, 0L), badges(bean));
     }
 
     @Test
@@ -57,13 +62,12 @@ public class NotificationBeanTest {
         assertEquals(Arrays.asList(1L), ids(ADFUtil.findIterator("ReturnIterator").getRows()));
         bean.everyMinuteVacListener(poll);
         bean.everyMinuteAttListener(poll);
-        assertEquals(Arrays.asList(false, 0L, true, 1L), Arrays.asList(bean.getShowVacNotificcation(), bean.getVacCount(),
-                                                                       bean.getShowAttNotificcation(), bean.getAttCount()));
+        assertEquals(Arrays.asList(false, 0L, true, 1L), badges(bean));
         declareBindings(bean.getNotificcationClient()::getAttNotificationList, bean.getRealCivilID());
         bean.openAttNotificationList();
         assertEquals(Arrays.asList(4L, 5L), ids(ADFUtil.findIterator("ReturnIterator").getRows()));
         bean.everyMinuteAttListener(poll);
-        assertEquals(Arrays.asList(false, 0L), Arrays.asList(bean.getShowAttNotificcation(), bean.getAttCount()));
+        assertEquals(Arrays.asList(false, 0L, false, 0L), badges(bean));
     }
 
     @Test
@@ -73,15 +77,13 @@ public class NotificationBeanTest {
         bean.openVacNotificationList(new ActionEvent(new UICommand()));
         assertEquals(Arrays.asList(1L), ids(ADFUtil.findIterator("ReturnIterator").getRows()));
         bean.everyMinuteVacListener(poll);
-        assertEquals(Arrays.asList(false, 0L, 1L), Arrays.asList(bean.getShowVacNotificcation(), bean.getVacCount(),
-                                                                 bean.getAttCount()));
+        assertEquals(Arrays.asList(false, 0L, true, 1L), badges(bean));
     }
 
     @Test
     public void missingRealCivilLeavesCivilIdNullAndBadgesHidden() {
         NotificationBean bean = new NotificationBean();
         assertNull(bean.getRealCivilID());
-        assertEquals(Arrays.asList(false, 0L, false, 0L), Arrays.asList(bean.getShowVacNotificcation(), bean.getVacCount(),
-                                                                        bean.getShowAttNotificcation(), bean.getAttCount()));
+        assertEquals(Arrays.asList(false, 0L, false, 0L), badges(bean));
     }
 }
