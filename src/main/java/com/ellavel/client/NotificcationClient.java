@@ -14,9 +14,7 @@ public class NotificcationClient {
     private static RequestServiceService requestServiceService;
 
     public List<RequestDTO> getVacNotificationList(Long realCivilId) {
-        // This assigns the shared static field rather than a local, so concurrent callers
-        // overwrite each other's instance.
-        requestServiceService = new RequestServiceService();
+        RequestServiceService requestServiceService = new RequestServiceService();
         IRequestService iRequestService = requestServiceService.getRequestServicePort();
         return iRequestService.getShowNotificationList(realCivilId,"2", null);
     }

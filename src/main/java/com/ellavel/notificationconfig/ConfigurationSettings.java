@@ -31,16 +31,16 @@ public class ConfigurationSettings {
 	private void initProperties() {
 		InputStream fstream = getClass().getClassLoader().getResourceAsStream(PROPERTY_FILE);
 
-		// A missing file is only logged; load then receives null and throws NullPointerException,
-		// which the IOException handler does not catch.
+		// A missing file is only logged and leaves the settings empty.
 		if (fstream == null) {
 			System.err.println("properties file(" + PROPERTY_FILE + ") not found*****");
 
 		}
 		mModelProperties = new Properties();
 
-		try {
-			mModelProperties.load(fstream);
+		try (fstream) {
+			if (fstream != null)
+				mModelProperties.load(fstream);
 		} catch (IOException e) {
 			System.err.println("Error read ModelBundle properties " + e.getMessage());
 			e.printStackTrace();

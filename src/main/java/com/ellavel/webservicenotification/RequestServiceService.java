@@ -77,7 +77,7 @@ public class RequestServiceService extends Service {
         } catch(MalformedURLException e) {
 
             // log the exception
-            logger.log(Level.ALL,    "Failed to create wsdlLocationURL using http://"+cs.getESRVID()+"/RequestService/RequestServiceService?WSDL", e);
+            logger.log(Level.WARNING,    "Failed to create wsdlLocationURL using http://"+cs.getESRVID()+"/RequestService/RequestServiceService?WSDL", e);
 
         }
 
