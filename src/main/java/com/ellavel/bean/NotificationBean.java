@@ -5,7 +5,6 @@ import com.ellavel.client.NotificcationClient;
 
 import javax.faces.event.ActionEvent;
 
-import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.context.AdfFacesContext;
 
@@ -66,9 +65,7 @@ public class NotificationBean {
         // The list binding runs before the iterator is re-queried so the popup shows fresh rows,
         // and before the service marks the requests as shown.
         ADFUtil.evaluateEL("#{bindings.getShowNotificationList.execute}");
-        DCIteratorBinding iteratorBinding1 =
-            ADFUtil.findIterator("ReturnIterator");
-        iteratorBinding1.executeQuery();
+        ADFUtil.findIterator("ReturnIterator").executeQuery();
         // Type "4" marks attendance notifications as shown; the count is fetched afterwards so the
         // badge reflects the update.
         notificcationClient.updateNotificationCount(realCivilID,"4",null);
@@ -77,8 +74,7 @@ public class NotificationBean {
 
     public void openVacNotificationList() {
         ADFUtil.evaluateEL("#{bindings.getShowNotificationList.execute}");
-        DCIteratorBinding iteratorBinding1 = ADFUtil.findIterator("ReturnIterator");
-        iteratorBinding1.executeQuery();
+        ADFUtil.findIterator("ReturnIterator").executeQuery();
         // "2,3,6" is the same type set the vacation count uses, so marking these as shown should
         // bring that count down.
         notificcationClient.updateNotificationCount(realCivilID,"2,3,6",null);
@@ -138,8 +134,7 @@ public class NotificationBean {
      */
     public void openVacNotificationList(ActionEvent actionEvent) {
         ADFUtil.evaluateEL("#{bindings.getShowNotificationList.execute}");
-        DCIteratorBinding iteratorBinding1 = ADFUtil.findIterator("ReturnIterator");
-        iteratorBinding1.executeQuery();
+        ADFUtil.findIterator("ReturnIterator").executeQuery();
         notificcationClient.updateNotificationCount(realCivilID,"2,3,6",null);
     }
 
