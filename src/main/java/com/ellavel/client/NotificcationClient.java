@@ -11,8 +11,6 @@ import java.util.List;
  * resolves the WSDL on every call.
  */
 public class NotificcationClient {
-    private static RequestServiceService requestServiceService;
-
     public List<RequestDTO> getVacNotificationList(Long realCivilId) {
         RequestServiceService requestServiceService = new RequestServiceService();
         IRequestService iRequestService = requestServiceService.getRequestServicePort();
